@@ -1,0 +1,20 @@
+package net.mcreator.bruh.entity;
+
+import net.mcreator.bruh.procedures.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.projectile.*;
+import net.minecraft.world.level.*;
+
+public class FireCharmEntity extends AbstractArrow {
+	public FireCharmEntity(EntityType<? extends FireCharmEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public void tick() {
+		super.tick();
+		FireCharmWhileProjectileFlyingTickProcedure.execute(this.level(), this.getX(), this.getY(), this.getZ());
+		if (this.isInGround())
+			this.discard();
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in.
+package net.minecraft.commands;
+
+import java.util.*;
+
+public class Commands {
+	/** Each command asked for, in order, with its source. */
+	public final Map<String, CommandSourceStack> performed = new LinkedHashMap<>();
+
+	public void performPrefixedCommand(CommandSourceStack source, String command) {
+		performed.put(command, source);
+	}
+}

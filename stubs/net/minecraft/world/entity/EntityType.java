@@ -1,0 +1,37 @@
+// Stand-in.
+package net.minecraft.world.entity;
+
+import net.minecraft.resources.*;
+import net.minecraft.world.level.*;
+
+public class EntityType<T extends Entity> {
+	final EntityFactory<T> factory;
+
+	EntityType(EntityFactory<T> factory) {
+		this.factory = factory;
+	}
+
+	public T create(Level level, EntitySpawnReason reason) {
+		return factory.create(this, level);
+	}
+
+	public interface EntityFactory<T extends Entity> {
+		T create(EntityType<T> type, Level level);
+	}
+
+	public static class Builder<T extends Entity> {
+		final EntityFactory<T> factory;
+
+		Builder(EntityFactory<T> factory) {
+			this.factory = factory;
+		}
+
+		public static <T extends Entity> Builder<T> of(EntityFactory<T> factory, MobCategory category) {
+			return new Builder<>(factory);
+		}
+
+		public EntityType<T> build(ResourceKey<?> key) {
+			return new EntityType<>(factory);
+		}
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.material.*;
+
+public class BucketItem extends Item {
+	public BucketItem(Fluid fluid, Properties properties) {
+		super(properties);
+	}
+}
