@@ -6,6 +6,7 @@ import net.minecraft.network.chat.*;
 import net.minecraft.server.*;
 import net.minecraft.world.damagesource.*;
 import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.phys.*;
 
 public class Entity {
@@ -89,7 +90,8 @@ public class Entity {
 	/** Lets the block that the entity stands in act on it. */
 	public void tick() {
 		BlockPos pos = BlockPos.containing(position);
-		level.getBlockState(pos).getBlock().entityInside(level.getBlockState(pos), level, pos, this);
+		BlockState state = level.getBlockState(pos);
+		state.getBlock().entityInside(state, level, pos, this);
 	}
 
 	public void discard() {
