@@ -13,6 +13,7 @@ import net.neoforged.fml.common.*;
 import net.neoforged.fml.event.lifecycle.*;
 import net.neoforged.neoforge.common.*;
 import net.neoforged.neoforge.event.*;
+import net.neoforged.neoforge.event.entity.*;
 import net.neoforged.neoforge.registries.*;
 
 /** Loads the mod beside META-INF/neoforge.mods.toml as the game's loader does. */
@@ -42,6 +43,7 @@ public class ModLoader {
 		}
 		for (ResourceKey<?> registry : List.of(NeoForgeRegistries.FLUID_TYPES, Registries.FLUID, Registries.BLOCK, Registries.ENTITY_TYPE, Registries.ITEM, Registries.CREATIVE_MODE_TAB))
 			modBus.post(new RegisterEvent(registry));
+		modBus.post(new EntityAttributeCreationEvent());
 		modBus.post(new FMLClientSetupEvent());
 		for (Object value : List.copyOf(RegisterEvent.REGISTERED.keySet()))
 			if (value instanceof CreativeModeTab tab)

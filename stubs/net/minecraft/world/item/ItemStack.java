@@ -1,7 +1,5 @@
 // Stand-in.
 package net.minecraft.world.item;
 
-public class ItemStack {
-	public ItemStack(Item item) {
-	}
+public record ItemStack(Item getItem) {
 }

@@ -17,8 +17,4 @@ public record Vec3(double x, double y, double z) {
 	public double length() {
 		return Math.sqrt(x * x + y * y + z * z);
 	}
-
-	public double distanceTo(Vec3 other) {
-		return add(other.scale(-1)).length();
-	}
 }

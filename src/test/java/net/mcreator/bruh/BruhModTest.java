@@ -120,6 +120,20 @@ class BruhModTest {
 	}
 
 	@Test
+	void treeShootsItsProjectileAtAPlayer() {
+		TreeEntity tree = summon(TREE, 0, 0, 0, 0);
+		ServerPlayer player = new ServerPlayer(level);
+		player.setPos(0, 0, 8);
+		level.addFreshEntity(player);
+		tree.performRangedAttack(player, 1);
+		TreeEntityProjectile projectile = (TreeEntityProjectile) level.entities.get(2);
+		assertSame(NAUTURE_SWORD.get(), projectile.getItem().getItem());
+		flight(projectile);
+		assertTrue(player.getHealth() < 20);
+		assertEquals(0, player.getArrowCount());
+	}
+
+	@Test
 	void tntSwordSwingSummonsTntAlongTheLook() {
 		TNT_SWORD.get().onEntitySwing(new ItemStack(TNT_SWORD.get()), new ServerPlayer(level), InteractionHand.MAIN_HAND);
 		List<String> commands = new ArrayList<>();

@@ -26,7 +26,7 @@ public abstract class AbstractArrow extends Entity {
 		this.owner = owner;
 	}
 
-	/** Flies one tick: hits the first living entity on its way, or moves and falls. */
+	/** Flies one tick: hits the first living entity whose body it passes, or moves and falls. */
 	@Override
 	public void tick() {
 		super.tick();
@@ -34,17 +34,24 @@ public abstract class AbstractArrow extends Entity {
 			return;
 		Vec3 motion = getDeltaMovement();
 		for (double step = 0; step <= 1; step += 0.25)
-			for (Entity entity : level().entities)
-				if (entity instanceof LivingEntity target && entity != owner && position().add(motion.scale(step)).distanceTo(entity.position()) < 1) {
+			for (Entity entity : level().entities) {
+				Vec3 offset = position().add(motion.scale(step)).add(entity.position().scale(-1));
+				if (entity instanceof LivingEntity target && entity != owner && Math.hypot(offset.x(), offset.z()) < 1 && offset.y() > -1 && offset.y() < 2) {
 					target.hurt(new DamageSource(null), (float) Math.ceil(2 * motion.length()));
 					target.setArrowCount(target.getArrowCount() + 1);
 					doPostHurtEffects(target);
 					discard();
 					return;
 				}
+			}
 		setPos(position().add(motion));
 		setDeltaMovement(motion.add(0, -0.05, 0));
 		inGround = !level().getBlockState(BlockPos.containing(position())).isAir();
+	}
+
+	/** Sets off along x, y, z at the given speed; the stand-in does not scatter it. */
+	public void shoot(double x, double y, double z, float velocity, float inaccuracy) {
+		setDeltaMovement(new Vec3(x, y, z).scale(velocity / new Vec3(x, y, z).length()));
 	}
 
 	protected void doPostHurtEffects(LivingEntity target) {

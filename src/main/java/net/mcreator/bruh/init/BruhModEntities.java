@@ -4,8 +4,12 @@ import net.mcreator.bruh.entity.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.entity.*;
+import net.neoforged.bus.api.*;
+import net.neoforged.fml.common.*;
+import net.neoforged.neoforge.event.entity.*;
 import net.neoforged.neoforge.registries.*;
 
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class BruhModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, "bruh");
 	public static final DeferredHolder<EntityType<?>, EntityType<TreeEntity>> TREE = register("tree", EntityType.Builder.of(TreeEntity::new, MobCategory.MONSTER));
@@ -19,5 +23,10 @@ public class BruhModEntities {
 
 	private static <T extends Entity> DeferredHolder<EntityType<?>, EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
 		return REGISTRY.register(registryname, () -> entityTypeBuilder.build(ResourceKey.create(Registries.ENTITY_TYPE, ResourceLocation.fromNamespaceAndPath("bruh", registryname))));
+	}
+
+	@SubscribeEvent
+	public static void registerAttributes(EntityAttributeCreationEvent event) {
+		event.put(TREE.get(), TreeEntity.createAttributes().build());
 	}
 }
