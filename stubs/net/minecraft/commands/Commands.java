@@ -4,7 +4,6 @@ package net.minecraft.commands;
 import java.util.*;
 
 public class Commands {
-	/** Each command asked for, in order, with its source. */
 	public final Map<String, CommandSourceStack> performed = new LinkedHashMap<>();
 
 	public void performPrefixedCommand(CommandSourceStack source, String command) {

@@ -18,7 +18,6 @@ import net.neoforged.neoforge.registries.*;
 
 /** Loads the mod beside META-INF/neoforge.mods.toml as the game's loader does. */
 public class ModLoader {
-	/** Each built creative tab's items, by tab key. */
 	public static final Map<ResourceKey<?>, List<Item>> TABS = new LinkedHashMap<>();
 
 	public static void main(String[] args) throws Exception {

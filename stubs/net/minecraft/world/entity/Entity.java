@@ -87,7 +87,6 @@ public class Entity {
 		return false;
 	}
 
-	/** Lets the block that the entity stands in act on it. */
 	public void tick() {
 		BlockPos pos = BlockPos.containing(position);
 		BlockState state = level.getBlockState(pos);

@@ -12,7 +12,6 @@ import net.minecraft.world.phys.*;
 
 public class Level implements LevelAccessor {
 	public final List<Entity> entities = new ArrayList<>();
-	/** Where explosions were asked for, in order. */
 	public final List<Vec3> explosions = new ArrayList<>();
 	final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	final MinecraftServer server;

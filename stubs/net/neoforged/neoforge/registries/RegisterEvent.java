@@ -6,7 +6,6 @@ import net.minecraft.resources.*;
 import net.neoforged.bus.api.*;
 
 public class RegisterEvent extends Event {
-	/** Every registered value, in order, with its key. */
 	public static final Map<Object, ResourceKey<?>> REGISTERED = new LinkedHashMap<>();
 	final ResourceKey<?> registryKey;
 

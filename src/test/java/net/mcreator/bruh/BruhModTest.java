@@ -36,7 +36,6 @@ class BruhModTest {
 			server.tickServer(() -> true);
 	}
 
-	/** Puts the entity in the level as the summon command does, moving along z. */
 	<T extends Entity> T summon(DeferredHolder<EntityType<?>, EntityType<T>> type, double x, double y, double z, double speed) {
 		T entity = type.get().create(level, EntitySpawnReason.COMMAND);
 		entity.setPos(x, y, z);
@@ -86,6 +85,15 @@ class BruhModTest {
 	void fluidsDrawTranslucent() {
 		for (DeferredHolder<?, ?> fluid : BruhModFluids.REGISTRY.getEntries())
 			assertSame(RenderType.translucent(), ItemBlockRenderTypes.TYPE_BY_FLUID.get(fluid.get()));
+	}
+
+	@Test
+	void bucketsPlaceTheirLiquidBlock() {
+		BlockPos pos = new BlockPos(0, 0, 0);
+		((BucketItem) VOID_FLUID_BUCKET.get()).emptyContents(null, level, pos, null);
+		assertSame(BruhModBlocks.VOID_FLUID.get(), level.getBlockState(pos).getBlock());
+		((BucketItem) WATER_FROM_WATER_SWORD_BUCKET.get()).emptyContents(null, level, pos, null);
+		assertSame(BruhModBlocks.WATER_FROM_WATER_SWORD.get(), level.getBlockState(pos).getBlock());
 	}
 
 	@Test

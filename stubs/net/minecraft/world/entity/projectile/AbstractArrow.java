@@ -49,7 +49,6 @@ public abstract class AbstractArrow extends Entity {
 		inGround = !level().getBlockState(BlockPos.containing(position())).isAir();
 	}
 
-	/** Sets off along x, y, z at the given speed; the stand-in does not scatter it. */
 	public void shoot(double x, double y, double z, float velocity, float inaccuracy) {
 		setDeltaMovement(new Vec3(x, y, z).scale(velocity / new Vec3(x, y, z).length()));
 	}

@@ -1,5 +1,8 @@
 // Stand-in.
 package net.minecraft.world.level.material;
 
-public class Fluid {
+import net.minecraft.world.level.block.state.*;
+
+public abstract class Fluid {
+	public abstract BlockState createLegacyBlock();
 }

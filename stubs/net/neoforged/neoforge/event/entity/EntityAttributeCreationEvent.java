@@ -7,7 +7,6 @@ import net.minecraft.world.entity.ai.attributes.*;
 import net.neoforged.bus.api.*;
 
 public class EntityAttributeCreationEvent extends Event {
-	/** Each mob type's attributes; the game spawns no mob without them. */
 	public static final Map<EntityType<?>, AttributeSupplier> SUPPLIERS = new HashMap<>();
 
 	public void put(EntityType<? extends LivingEntity> type, AttributeSupplier supplier) {

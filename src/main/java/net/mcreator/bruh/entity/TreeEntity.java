@@ -20,7 +20,6 @@ public class TreeEntity extends Monster implements RangedAttackMob {
 		targetSelector.addGoal(1, new NearestAttackableTargetGoal<>(this, Player.class, false));
 	}
 
-	/** Shoots at a third of the target's height, aiming higher the farther it is. */
 	@Override
 	public void performRangedAttack(LivingEntity target, float velocity) {
 		TreeEntityProjectile projectile = new TreeEntityProjectile(BruhModEntities.TREE_PROJECTILE.get(), this, level());

@@ -4,16 +4,14 @@ package net.minecraft.world.entity.ai.attributes;
 import java.util.*;
 
 public record AttributeSupplier(Map<String, Double> values) {
-	public static class Builder {
-		final Map<String, Double> values = new HashMap<>();
-
+	public static class Builder extends HashMap<String, Double> {
 		public Builder add(String attribute, double value) {
-			values.put(attribute, value);
+			put(attribute, value);
 			return this;
 		}
 
 		public AttributeSupplier build() {
-			return new AttributeSupplier(values);
+			return new AttributeSupplier(this);
 		}
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in: the game's mob AI, which runs no goal here.
+// Stand-in.
 package net.minecraft.world.entity.ai.goal;
 
 public class GoalSelector {
