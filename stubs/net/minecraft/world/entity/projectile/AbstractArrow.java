@@ -50,7 +50,8 @@ public abstract class AbstractArrow extends Entity {
 	}
 
 	public void shoot(double x, double y, double z, float velocity, float inaccuracy) {
-		setDeltaMovement(new Vec3(x, y, z).scale(velocity / new Vec3(x, y, z).length()));
+		Vec3 direction = new Vec3(x, y, z);
+		setDeltaMovement(direction.scale(velocity / direction.length()));
 	}
 
 	protected void doPostHurtEffects(LivingEntity target) {
