@@ -7,12 +7,11 @@ public class VoidFluidMobplayerCollidesBlockProcedure {
 	public static void execute(double x, double z, Entity entity) {
 		if (entity == null)
 			return;
-		Entity _ent = entity;
 		// x and z come from the caller, so the entity keeps that column and drops to y -300, below
 		// the world's lowest build height.
-		_ent.teleportTo(x, -300, z);
+		entity.teleportTo(x, -300, z);
 		// Players also get a connection-level teleport so their client takes up the new position.
-		if (_ent instanceof ServerPlayer _serverPlayer)
-			_serverPlayer.connection.teleport(x, -300, z, _ent.getYRot(), _ent.getXRot());
+		if (entity instanceof ServerPlayer _serverPlayer)
+			_serverPlayer.connection.teleport(x, -300, z, entity.getYRot(), entity.getXRot());
 	}
 }
